@@ -39,6 +39,7 @@ public class CSwing_Notizen extends JFrame
 		getContentPane().add( m_aktNotiz);
 		
 		m_ausgeben.addActionListener( new CMeinActionLauscher() );
+		addWindowListener( new CMeinWindowLauscher() );
 		
 		setSize( 500, 300 );
 		setVisible( true );

@@ -1,4 +1,7 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import javax.swing.SwingUtilities;
 
@@ -31,5 +34,12 @@ public class CSwing_NotizenTest
 			fenster.m_ausgeben.doClick();
 		} );
 		assertEquals( "Their love is not deep enough, but has a chance to grow.", fenster.m_aktNotiz.getText() );
+	}
+
+	@Test
+	public void closingTheWindowIsHandled()
+	{
+		assertTrue( Arrays.stream( fenster.getWindowListeners() )
+				.anyMatch( l -> l instanceof CSwing_Notizen.CMeinWindowLauscher ) );
 	}
 }
