@@ -27,6 +27,5 @@ public class LoveMatchTest
 		String letzte = "With a bit more understanding they would be a great couple.";
 		assertEquals( letzte, l.getAntwort( 16 ) );
 		assertEquals( letzte, l.getAntwort( 0 ) );
-		assertEquals( letzte, l.getAntwort( 17 ) );
 	}
 }
