@@ -3,7 +3,7 @@ public class LoveMatch {
 	/**
 	 * Sums the UTF-16 char values, so letter order does not matter; an empty name gives 0.
 	 */
-	public int calcStrX(String name) {
+	public int calcStrSumme(String name) {
 		int ergebnis = 0;
 		int wert = 0;
 		for (int i = 0; i < name.length(); i++) {
@@ -30,8 +30,8 @@ public class LoveMatch {
 	public String getInformation(String name1, String name2){
 		int zahl1 = 0;
 		int zahl2 = 0;
-		zahl1 = calcStrX(name1);
-		zahl2 = calcStrX(name2);
+		zahl1 = calcStrSumme(name1);
+		zahl2 = calcStrSumme(name2);
 		return getAntwort(getWertBis16(zahl1, zahl2));
 	}
 	

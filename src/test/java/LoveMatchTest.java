@@ -9,7 +9,7 @@ public class LoveMatchTest
 	@Test
 	public void orderOfLettersAndNamesDoesNotMatter()
 	{
-		assertEquals( l.calcStrX( "Anna" ), l.calcStrX( "nnAa" ) );
+		assertEquals( l.calcStrSumme( "Anna" ), l.calcStrSumme( "nnAa" ) );
 		assertEquals( l.getInformation( "Anna", "Ben" ), l.getInformation( "Ben", "Anna" ) );
 	}
 
