@@ -28,11 +28,7 @@ public class LoveMatch {
 	}
 	
 	public String getInformation(String name1, String name2){
-		int zahl1 = 0;
-		int zahl2 = 0;
-		zahl1 = calcStrSumme(name1);
-		zahl2 = calcStrSumme(name2);
-		return getAntwort(getWertBis16(zahl1, zahl2));
+		return getAntwort(getWertBis16(calcStrSumme(name1), calcStrSumme(name2)));
 	}
 	
 	/**
