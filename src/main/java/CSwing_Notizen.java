@@ -66,13 +66,9 @@ public class CSwing_Notizen extends JFrame
 		@Override
 		public void actionPerformed( ActionEvent e )
 		{
-			String Label;
-			
-			Label = e.getActionCommand();
-			
 			// Without an explicit action command a JButton reports its text, so this matches only
 			// while the button is labelled "Love-Match".
-			if ( Label.equals("Love-Match") )
+			if ( e.getActionCommand().equals("Love-Match") )
 				m_aktNotiz.setText(l.getInformation(m_eingabe1.getText(),m_eingabe2.getText()));
 				
 			
